@@ -25,8 +25,8 @@ public class CustomDialog {
 		mDialog = new Dialog(context);
 		mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		mDialog.setContentView(R.layout.custom_dialog_holo);
-		mMessage = (TextView) mDialog.findViewById(R.id.custom_dialog_message);
-		mPositiveButton = (Button) mDialog.findViewById(R.id.custom_dialog_ok);
+		mMessage = mDialog.findViewById(R.id.custom_dialog_message);
+		mPositiveButton = mDialog.findViewById(R.id.custom_dialog_ok);
 		
 		mPositiveButton.setOnClickListener(new OnClickListener() {
 			@Override
